@@ -1,0 +1,32 @@
+package com.zallerix.red.activity
+
+import android.view.LayoutInflater
+import com.belrevan.base.activity.BaseLoadingActivity
+import com.zallerix.red.databinding.QuestionDetailThreeLayoutBinding
+import unnamed.StatusBarUtils
+
+class QuestionDetailThreeActivity : BaseLoadingActivity<QuestionDetailThreeLayoutBinding>() {
+
+    override fun inflateBinding(inflater: LayoutInflater): QuestionDetailThreeLayoutBinding {
+        return QuestionDetailThreeLayoutBinding.inflate(inflater)
+    }
+
+    override fun setupStatusBar() {
+        StatusBarUtils.setStatusBar(this, false)
+    }
+
+    override fun initView() {
+        setListeners()
+    }
+
+    //-------------------------------------------------------------
+
+    /**
+     * 设置监听器
+     */
+    fun setListeners() {
+        binding.ivBack.setOnClickListener {
+            finish()
+        }
+    }
+}

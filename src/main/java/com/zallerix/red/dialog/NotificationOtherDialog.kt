@@ -1,0 +1,80 @@
+package com.zallerix.red.dialog
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import com.belrevan.base.dialog.BaseFragmentDialog
+import com.zallerix.red.R
+import com.zallerix.red.databinding.NotificationOtherDialogBinding
+
+import unnamed.EventTracker
+import unnamed.StringDecoder
+
+class NotificationOtherDialog(private val callback: (Boolean) -> Unit) : BaseFragmentDialog<NotificationOtherDialogBinding>() {
+  override val isTouchOutsideCancelable: Boolean get() = true
+
+  override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): NotificationOtherDialogBinding {
+    return NotificationOtherDialogBinding.inflate(inflater, container, false)
+  }
+
+  override fun getGravity(): Int = 16
+
+  override val backgroundRes: Int
+    get() = R.drawable.shape_first
+
+  override fun clearCachedViews() {
+    cachedViews.clear()
+  }
+
+  // Result handed to the callback when the dialog is dismissed
+  private var confirmed = false
+
+  override fun onDestroyView() {
+    super.onDestroyView()
+    clearCachedViews()
+  }
+
+  override fun onDismiss(dialog: DialogInterface) {
+    super.onDismiss(dialog)
+    callback.invoke(confirmed)
+  }
+
+  override fun initViews() {
+    viewBinding.yesButton.setOnClickListener {
+      confirmed = true
+      dismiss()
+    }
+    viewBinding.noButton.setOnClickListener {
+      confirmed = false
+      dismiss()
+    }
+    viewBinding.cancelImage.setOnClickListener {
+      confirmed = false
+      dismiss()
+    }
+    viewBinding.text2.setText(StringDecoder.id(""))
+  }
+
+  override fun initWindow(savedInstanceState: Bundle?) {
+    dialog?.window?.let {
+      it.setBackgroundDrawableResource(backgroundRes)
+      val rect = getPaddingRect()
+      it.decorView.setPadding(rect.left, rect.top, rect.right, rect.bottom)
+      val lp = it.attributes
+      lp.gravity = getGravity()
+      lp.width = getDialogWidth()
+      lp.height = getDialogHeight()
+      it.attributes = lp
+      if (lp.gravity == Gravity.BOTTOM) {
+        it.setWindowAnimations(R.style.base_bottom_animation_dialog)
+      }
+    }
+    EventTracker.trackEvent(StringDecoder.id(""), StringDecoder.id(""), StringDecoder.id(""), StringDecoder.id(""), StringDecoder.id(""))
+  }
+
+  private val cachedViews = mutableMapOf<Int, View>()
+}

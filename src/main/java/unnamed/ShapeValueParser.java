@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class ShapeValueParser {
+  public static JsonReader.Options keyOptions = JsonReader.Options.of("a");
+  public static JsonReader.Options fieldOptions = JsonReader.Options.of("fc", "sc", "sw", "t");
+
+  public static ParsedQuad parseFields(
+      JsonReader reader,
+      ParserContext parserContext)
+      throws IOException {
+    ColorValue fillColor = null;
+    ColorValue strokeColor = null;
+    FloatValue strokeWidth = null;
+    FloatValue dashPatternOffset = null;
+
+    reader.beginObject();
+    while (reader.hasNext()) {
+      switch (reader.selectName(fieldOptions)) {
+        case 0:
+          fillColor = ValueReader.parseColorValue(reader, parserContext);
+          break;
+        case 1:
+          strokeColor = ValueReader.parseColorValue(reader, parserContext);
+          break;
+        case 2:
+          strokeWidth = ValueReader.parseFloatValue(reader, parserContext);
+          break;
+        case 3:
+          dashPatternOffset = ValueReader.parseFloatValue(reader, parserContext);
+          break;
+        default:
+          reader.skipName();
+          reader.skipValue();
+      }
+    }
+    reader.endObject();
+
+    return new ParsedQuad(fillColor, strokeColor, strokeWidth, dashPatternOffset);
+  }
+
+  public static ParsedQuad parse(JsonReader reader, ParserContext parserContext)
+      throws IOException {
+    ParsedQuad parsed = null;
+
+    reader.beginObject();
+    while (reader.hasNext()) {
+      switch (reader.selectName(keyOptions)) {
+        case 0:
+          parsed = parseFields(reader, parserContext);
+          break;
+        default:
+          reader.skipName();
+          reader.skipValue();
+      }
+    }
+    reader.endObject();
+
+    return parsed == null ? new ParsedQuad(null, null, null, null): parsed;
+  }
+}
