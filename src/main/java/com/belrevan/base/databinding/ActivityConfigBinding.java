@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.belrevan.base.R$id;
-import com.belrevan.base.R$layout;
+import com.belrevan.base.R;
 import com.belrevan.base.view.CommonTitleBar;
 
 import unnamed.StringDecoder;
@@ -68,7 +67,7 @@ public final class ActivityConfigBinding implements ViewBinding {
   @NonNull
   public static ActivityConfigBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_config, parent, false);
+    View root = inflater.inflate(R.layout.activity_config, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,37 +79,37 @@ public final class ActivityConfigBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R$id.cbAd;
+      id = R.id.cbAd;
       CheckBox checkBoxAd = rootView.findViewById(id);
       if (checkBoxAd == null) {
         break missingId;
       }
 
-      id = R$id.cbVideo;
+      id = R.id.cbVideo;
       CheckBox checkBoxVideo = rootView.findViewById(id);
       if (checkBoxVideo == null) {
         break missingId;
       }
 
-      id = R$id.common_title_bar;
+      id = R.id.common_title_bar;
       CommonTitleBar titleBar = rootView.findViewById(id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R$id.llConfig;
+      id = R.id.llConfig;
       LinearLayout configLayout = rootView.findViewById(id);
       if (configLayout == null) {
         break missingId;
       }
 
-      id = R$id.pwdEdit;
+      id = R.id.pwdEdit;
       EditText passwordEdit = rootView.findViewById(id);
       if (passwordEdit == null) {
         break missingId;
       }
 
-      id = R$id.rlEdit;
+      id = R.id.rlEdit;
       RelativeLayout editLayout = rootView.findViewById(id);
       if (editLayout == null) {
         break missingId;
