@@ -1,8 +1,7 @@
 package unnamed
 
 object AdGate {
-    val isAdAllowed: Boolean
-        get() {
+    fun isAdAllowed(): Boolean {
             if (ConsentState.isActive() && AdConfig.isEnabled()) {
                 StringDecoder.decode("")
                 StringDecoder.decode("")

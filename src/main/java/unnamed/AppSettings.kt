@@ -2,20 +2,20 @@ package unnamed
 
 object AppSettings {
 
-    val isStoredOn: Boolean
-        get() = PrefsStore.getBoolean(StringDecoder.decode(""), true)
+    fun isStoredOn(): Boolean =
+        PrefsStore.getBoolean(StringDecoder.decode(""), true)
 
-    val isStoredReady: Boolean
-        get() = PrefsStore.getBoolean(StringDecoder.decode(""), false)
+    fun isStoredReady(): Boolean =
+        PrefsStore.getBoolean(StringDecoder.decode(""), false)
 
-    val isStoredSynced: Boolean
-        get() = PrefsStore.getBoolean(StringDecoder.decode(""), false)
+    fun isStoredSynced(): Boolean =
+        PrefsStore.getBoolean(StringDecoder.decode(""), false)
 
-    val storedLevel: Int
-        get() = PrefsStore.getInt(StringDecoder.decode(""), 0)
+    fun getStoredLevel(): Int =
+        PrefsStore.getInt(StringDecoder.decode(""), 0)
 
-    val isStoredPinned: Boolean
-        get() = PrefsStore.getBoolean(StringDecoder.decode(""), false)
+    fun isStoredPinned(): Boolean =
+        PrefsStore.getBoolean(StringDecoder.decode(""), false)
 
     fun setStoredLevel(level: Int) {
         PrefsStore.putInt(StringDecoder.decode(""), level)
@@ -37,9 +37,14 @@ object AppSettings {
         PrefsStore.putBoolean(StringDecoder.decode(""), locked)
     }
 
-    var counter: Int = 0
+    private var counter: Int = 0
+    fun getCounter(): Int = counter
+    fun setCounter(value: Int) { counter = value }
 
-    var enabled: Boolean = false
+    private var enabled: Boolean = false
+    fun isEnabled(): Boolean = enabled
+    fun setEnabled(value: Boolean) { enabled = value }
 
-    var active: Boolean = false
+    private var active: Boolean = false
+    fun setActive(value: Boolean) { active = value }
 }

@@ -23,7 +23,7 @@ class AboutActivity : BaseLoadingActivity<AboutLayoutBinding>() {
     }
 
     fun initClick() {
-        binding.backImage.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             finish()
         }
         findViewById<ConstraintLayout>(R.id.ll_feedback).clickNoRepeat {

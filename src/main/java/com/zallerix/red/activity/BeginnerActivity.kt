@@ -13,8 +13,8 @@ import unnamed.StringDecoder
 class BeginnerActivity : BaseLoadingActivity<BeginnerLayoutBinding>() {
     override fun initView() {
         val appName = resources.getText(R.string.app_name)
-        binding.firstText.text = StringDecoder.decode("") + appName + StringDecoder.decode("")
-        binding.secondText.text = StringDecoder.decode("") + appName + ")"
+        binding.tv1.text = StringDecoder.decode("") + appName + StringDecoder.decode("")
+        binding.tv2.text = StringDecoder.decode("") + appName + ")"
         initClick()
     }
 
@@ -23,7 +23,7 @@ class BeginnerActivity : BaseLoadingActivity<BeginnerLayoutBinding>() {
     }
 
     fun initClick() {
-        binding.backImage.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             finish()
         }
     }

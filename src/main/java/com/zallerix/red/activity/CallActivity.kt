@@ -19,16 +19,16 @@ class CallActivity : BaseLoadingActivity<CallLayoutBinding>() {
     }
 
     fun initClick() {
-        binding.backImage.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             finish()
         }
-        binding.copyEmailText.setOnClickListener {
+        binding.copyEm.setOnClickListener {
             val email = StringDecoder.decode("")
             copyToClipboard(email)
             Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
         }
 
-        binding.copyQqText.setOnClickListener {
+        binding.copyQQ.setOnClickListener {
             if (isQqInstalled()) {
                 val qq = StringDecoder.decode("")
                 copyToClipboard(qq)

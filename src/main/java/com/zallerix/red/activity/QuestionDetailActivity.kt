@@ -16,19 +16,19 @@ class QuestionDetailActivity : BaseLoadingActivity<QuestionDetailLayoutBinding>(
         binding.ivBack.setOnClickListener {
             finish()
         }
-        binding.huaweiText.setOnClickListener {
+        binding.tvHuawei.setOnClickListener {
             binding.ivChange.setBackgroundResource(R.drawable.huawei)
         }
-        binding.xiaomiText.setOnClickListener {
+        binding.tvXiaomi.setOnClickListener {
             binding.ivChange.setBackgroundResource(R.drawable.xiaomi)
         }
-        binding.vivoText.setOnClickListener {
+        binding.tvVivo.setOnClickListener {
             binding.ivChange.setBackgroundResource(R.drawable.vivo)
         }
-        binding.oppoText.setOnClickListener {
+        binding.tvOppo.setOnClickListener {
             binding.ivChange.setBackgroundResource(R.drawable.oppo)
         }
-        binding.honorText.setOnClickListener {
+        binding.tvHonor.setOnClickListener {
             binding.ivChange.setBackgroundResource(R.drawable.rongyao)
         }
     }

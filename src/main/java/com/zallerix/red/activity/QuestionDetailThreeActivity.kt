@@ -3,7 +3,7 @@ package com.zallerix.red.activity
 import android.view.LayoutInflater
 import com.belrevan.base.activity.BaseLoadingActivity
 import com.zallerix.red.databinding.QuestionDetailThreeLayoutBinding
-import unnamed.StatusBarUtils
+import unnamed.StatusBarHelper
 
 class QuestionDetailThreeActivity : BaseLoadingActivity<QuestionDetailThreeLayoutBinding>() {
 
@@ -11,8 +11,8 @@ class QuestionDetailThreeActivity : BaseLoadingActivity<QuestionDetailThreeLayou
         return QuestionDetailThreeLayoutBinding.inflate(inflater)
     }
 
-    override fun setupStatusBar() {
-        StatusBarUtils.setStatusBar(this, false)
+    override fun setStatusBar() {
+        StatusBarHelper.setStatusBarMode(this, false)
     }
 
     override fun initView() {

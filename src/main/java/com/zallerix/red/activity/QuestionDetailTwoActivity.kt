@@ -3,7 +3,7 @@ package com.zallerix.red.activity
 import android.view.LayoutInflater
 import com.belrevan.base.activity.BaseLoadingActivity
 import com.zallerix.red.databinding.QuestionDetailTwoLayoutBinding
-import unnamed.StatusBarUtils
+import unnamed.StatusBarHelper
 
 class QuestionDetailTwoActivity : BaseLoadingActivity<QuestionDetailTwoLayoutBinding>() {
 
@@ -11,8 +11,8 @@ class QuestionDetailTwoActivity : BaseLoadingActivity<QuestionDetailTwoLayoutBin
         return QuestionDetailTwoLayoutBinding.inflate(inflater)
     }
 
-    override fun setupStatusBar() {
-        StatusBarUtils.setStatusBar(this, false)
+    override fun setStatusBar() {
+        StatusBarHelper.setStatusBarMode(this, false)
     }
 
     override fun initView() {

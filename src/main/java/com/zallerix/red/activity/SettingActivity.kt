@@ -11,6 +11,7 @@ import com.dormero.KwoManager
 import com.zallerix.red.R
 import com.zallerix.red.databinding.SettingLayoutBinding
 import com.zallerix.red.dialog.BarrierGrantDialog
+import com.bumptech.glide.Glide
 import com.cyridor.yun.major.adcore.web.XYWebActivity
 import unnamed.AdConfig
 import unnamed.AdGate
@@ -18,7 +19,6 @@ import unnamed.AppSettings
 import unnamed.ConsentState
 import unnamed.EventTracker
 import unnamed.FragmentResultBus
-import unnamed.ImageLoader
 import unnamed.PreferenceStore
 import unnamed.RobQuotaManager
 import unnamed.ServerConfig
@@ -59,13 +59,13 @@ class SettingActivity : BaseLoadingActivity<SettingLayoutBinding>() {
      */
     fun initClickListeners() {
         binding.let { view ->
-            view.ivBackImage.setOnClickListener { //返回
+            view.ivBack.setOnClickListener { //返回
                 finish()
             }
 
-            view.userLayout.setOnClickListener {   //用户头像层
+            view.user.setOnClickListener {   //用户头像层
                 //行为跟踪
-                EventTracker.trackEvent(
+                EventTracker.track(
                     StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode("")
@@ -79,24 +79,24 @@ class SettingActivity : BaseLoadingActivity<SettingLayoutBinding>() {
                 }
             }
 
-            view.vipBtImage.setOnClickListener { //vip按钮的点击事件
+            view.vipBt.setOnClickListener { //vip按钮的点击事件
                 openWebPage(StringDecoder.decode(""))
             }
 
 
-            view.isOpenVipLayout.setOnClickListener { //未VIP时点击
+            view.isOpenVip.setOnClickListener { //未VIP时点击
                 openWebPage(StringDecoder.decode(""))
             }
 
             view.barrier.setOnClickListener {   //点击 授权无障碍
                 //行为跟踪
-                EventTracker.trackEvent(
+                EventTracker.track(
                     StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode("")
                 )
 
-                BarrierGrantDialog(onItemListener = {
+                BarrierGrantDialog(resultCallback = {
                     if (it) {//点击确定
                         startActivity(Intent(StringDecoder.decode("")))
                     }
@@ -107,23 +107,23 @@ class SettingActivity : BaseLoadingActivity<SettingLayoutBinding>() {
 
             }
 
-            view.musicLayout.setOnClickListener {
+            view.music.setOnClickListener {
 
                 var storedLevel = 0
 
 
                 //行为跟踪
-                EventTracker.trackEvent(
+                EventTracker.track(
                     StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode("")
                 )
 
                 if (AppSettings.getStoredLevel() == 0) {
-                    binding.tvMusicText.setText(StringDecoder.decode(""))
+                    binding.tvMusic.setText(StringDecoder.decode(""))
                     storedLevel = 1
                 } else {
-                    binding.tvMusicText.setText(StringDecoder.decode(""))
+                    binding.tvMusic.setText(StringDecoder.decode(""))
                     storedLevel = 0
                 }
                 AppSettings.setStoredLevel(storedLevel)
@@ -131,33 +131,33 @@ class SettingActivity : BaseLoadingActivity<SettingLayoutBinding>() {
             }
 
 
-            view.notificationSwitchButton.setOnClickListener { //通知栏
+            view.notificationSwitch.setOnClickListener { //通知栏
                 val currentNotificationOn = PreferenceStore.isNotificationOn()
                 PreferenceStore.setNotificationOn(!currentNotificationOn)
                 if (PreferenceStore.isNotificationOn()) {
-                    binding.notificationSwitchButton.setBackgroundResource(R.drawable.check_bg)
+                    binding.notificationSwitch.setBackgroundResource(R.drawable.check_bg)
                 } else {
-                    EventTracker.trackEvent(      //关闭通知栏时的行为跟踪
+                    EventTracker.track(      //关闭通知栏时的行为跟踪
                         StringDecoder.decode(""), StringDecoder.decode(""),
                         StringDecoder.decode(""), StringDecoder.decode(""),
                         StringDecoder.decode("")
                     )
-                    binding.notificationSwitchButton.setBackgroundResource(R.drawable.check_no_bg)
+                    binding.notificationSwitch.setBackgroundResource(R.drawable.check_no_bg)
                 }
             }
 
 
 
 
-            view.userManagerLayout.setOnClickListener {  // 用户管理
+            view.userManager.setOnClickListener {  // 用户管理
                 startActivity(Intent(this, AccountManageActivity::class.java))
             }
 
-            view.callLayout.setOnClickListener {  // 联系管理
+            view.call.setOnClickListener {  // 联系管理
                 startActivity(Intent(this, CallActivity::class.java))
             }
 
-            view.autoOpenButton.setOnClickListener {   //自动打开
+            view.autoOpen.setOnClickListener {   //自动打开
 
                 // 未开启、非VIP且无剩余次数时跳转网页
                 if (!PreferenceStore.isAutoOpen() && !AdConfig.isVip() && RobQuotaManager.getRemainingCount() == 0) {
@@ -166,15 +166,15 @@ class SettingActivity : BaseLoadingActivity<SettingLayoutBinding>() {
                 }
                 PreferenceStore.setAutoOpen(!PreferenceStore.isAutoOpen())
                 if (PreferenceStore.isAutoOpen()) {
-                    binding.autoOpenButton.setBackgroundResource(R.drawable.check_bg)
+                    binding.autoOpen.setBackgroundResource(R.drawable.check_bg)
                 } else {
-                    binding.autoOpenButton.setBackgroundResource(R.drawable.check_no_bg)
+                    binding.autoOpen.setBackgroundResource(R.drawable.check_no_bg)
                 }
             }
 
 
 
-            view.adButton.setOnClickListener {   //点击广告跳过
+            view.ad.setOnClickListener {   //点击广告跳过
 
                 if (!AdConfig.isVip()) {
                     openWebPage(StringDecoder.decode(""))
@@ -183,7 +183,7 @@ class SettingActivity : BaseLoadingActivity<SettingLayoutBinding>() {
             }
 
 
-            view.autoCloseButton.setOnClickListener {    //自动关闭
+            view.autoClose.setOnClickListener {    //自动关闭
 
                 // 未开启、非VIP且无剩余次数时跳转网页
                 if (!PreferenceStore.isAutoClose() && !AdConfig.isVip() && RobQuotaManager.getRemainingCount() == 0) {
@@ -192,14 +192,14 @@ class SettingActivity : BaseLoadingActivity<SettingLayoutBinding>() {
                 }
                 PreferenceStore.setAutoClose(!PreferenceStore.isAutoClose())
                 if (PreferenceStore.isAutoClose()) {
-                    binding.autoCloseButton.setBackgroundResource( R.drawable.check_bg)
+                    binding.autoClose.setBackgroundResource( R.drawable.check_bg)
                 } else {
-                    binding.autoCloseButton.setBackgroundResource( R.drawable.check_no_bg)
+                    binding.autoClose.setBackgroundResource( R.drawable.check_no_bg)
                 }
             }
 
 
-            view.autoDetailButton.setOnClickListener {    //自动点入详情
+            view.autoDetail.setOnClickListener {    //自动点入详情
                 // 未开启、非VIP且无剩余次数时跳转网页
                 if (!PreferenceStore.isAutoDetail() && !AdConfig.isVip() && RobQuotaManager.getRemainingCount() == 0) {
                     openWebPage(StringDecoder.decode(""))
@@ -207,9 +207,9 @@ class SettingActivity : BaseLoadingActivity<SettingLayoutBinding>() {
                 }
                 PreferenceStore.setAutoDetail(!PreferenceStore.isAutoDetail())
                 if (PreferenceStore.isAutoDetail()) {
-                    binding.autoDetailButton.setBackgroundResource( R.drawable.check_bg)
+                    binding.autoDetail.setBackgroundResource( R.drawable.check_bg)
                 } else {
-                    binding.autoDetailButton.setBackgroundResource( R.drawable.check_no_bg)
+                    binding.autoDetail.setBackgroundResource( R.drawable.check_no_bg)
                 }
             }
 
@@ -243,28 +243,28 @@ class SettingActivity : BaseLoadingActivity<SettingLayoutBinding>() {
     fun updateUserInfo(isVip: Boolean) {
         if (ConsentState.isLoggedIn()) {
             binding.apply {
-                titleText.setText(ConsentState.getUserName())
-                ImageLoader.with(this@SettingActivity)
-                    .load(ConsentState.getUserAvatar()).into(ivLogoImage)
-                labelImage.setBackgroundResource(R.drawable.vip_normal)
-                labelImage.setVisibility(View.VISIBLE)
-                contentText.setText(StringDecoder.decode(""))
-                userManagerLayout.setVisibility(View.VISIBLE)
-                line4View.setVisibility(View.VISIBLE)
+                title.setText(ConsentState.getUserName())
+                Glide.with(this@SettingActivity)
+                    .load(ConsentState.getUserAvatar()).into(ivLogo)
+                label.setBackgroundResource(R.drawable.vip_normal)
+                label.setVisibility(View.VISIBLE)
+                content.setText(StringDecoder.decode(""))
+                userManager.setVisibility(View.VISIBLE)
+                line4.setVisibility(View.VISIBLE)
             }
             this.updateVipState(isVip)
         } else {
             binding.apply {
-                titleText.setText(StringDecoder.decode(""))
-                contentText.setText(StringDecoder.decode(""))
-                ImageLoader.with(this@SettingActivity)
-                    .load(R.drawable.head).into(ivLogoImage)
-                userManagerLayout.setVisibility(View.GONE)
-                line4View.setVisibility(View.GONE)
-                labelImage.setVisibility(View.GONE)
-                isOpenVipLayout.setVisibility(View.VISIBLE)
-                content4Layout.setVisibility(View.VISIBLE)
-                content3View.setVisibility(View.VISIBLE)
+                title.setText(StringDecoder.decode(""))
+                content.setText(StringDecoder.decode(""))
+                Glide.with(this@SettingActivity)
+                    .load(R.drawable.head).into(ivLogo)
+                userManager.setVisibility(View.GONE)
+                line4.setVisibility(View.GONE)
+                label.setVisibility(View.GONE)
+                isOpenVip.setVisibility(View.VISIBLE)
+                content4.setVisibility(View.VISIBLE)
+                content3.setVisibility(View.VISIBLE)
                 if (RobQuotaManager.getRemainingCount() == 0) {
                     PreferenceStore.setAutoOpen(false)
                     PreferenceStore.setAutoClose(false)
@@ -284,36 +284,36 @@ class SettingActivity : BaseLoadingActivity<SettingLayoutBinding>() {
     fun updateToggles() {
         // 更新通知开关按钮状态
         if (PreferenceStore.isNotificationOn()) {
-            binding.notificationSwitchButton.setBackgroundResource(R.drawable.check_bg)
+            binding.notificationSwitch.setBackgroundResource(R.drawable.check_bg)
         } else {
-            binding.notificationSwitchButton.setBackgroundResource(R.drawable.check_no_bg)
+            binding.notificationSwitch.setBackgroundResource(R.drawable.check_no_bg)
         }
         // 更新自动打开开关按钮状态
         if (PreferenceStore.isAutoOpen()) {
-            binding.autoOpenButton.setBackgroundResource(R.drawable.check_bg)
+            binding.autoOpen.setBackgroundResource(R.drawable.check_bg)
         } else {
-            binding.autoOpenButton.setBackgroundResource(R.drawable.check_no_bg)
+            binding.autoOpen.setBackgroundResource(R.drawable.check_no_bg)
         }
 
 
-        binding.adButton.setBackgroundResource(R.drawable.check_no_bg)
+        binding.ad.setBackgroundResource(R.drawable.check_no_bg)
         // 更新自动关闭开关按钮状态
         if (PreferenceStore.isAutoClose()) {
-            binding.autoCloseButton.setBackgroundResource(R.drawable.check_bg)
+            binding.autoClose.setBackgroundResource(R.drawable.check_bg)
         } else {
-            binding.autoCloseButton.setBackgroundResource(R.drawable.check_no_bg)
+            binding.autoClose.setBackgroundResource(R.drawable.check_no_bg)
         }
         // 更新自动进入详情开关按钮状态
         if (PreferenceStore.isAutoDetail()) {
-            binding.autoDetailButton.setBackgroundResource(R.drawable.check_bg)
+            binding.autoDetail.setBackgroundResource(R.drawable.check_bg)
         } else {
-            binding.autoDetailButton.setBackgroundResource(R.drawable.check_no_bg)
+            binding.autoDetail.setBackgroundResource(R.drawable.check_no_bg)
         }
 
         if (AppSettings.getStoredLevel() == 0) {
-            binding.tvMusicText.setText(StringDecoder.decode(""))
+            binding.tvMusic.setText(StringDecoder.decode(""))
         } else {
-            binding.tvMusicText.setText(StringDecoder.decode(""))
+            binding.tvMusic.setText(StringDecoder.decode(""))
         }
 
     }
@@ -328,9 +328,9 @@ class SettingActivity : BaseLoadingActivity<SettingLayoutBinding>() {
         if (AdConfig.isVip()) { // 如果用户是VIP
             if (AdConfig.getVipName() != null) {  //判断是不是null
                 if (StringDecoder.decode("") == AdConfig.getVipName()) {
-                    binding.contentText.setText(StringDecoder.decode("") )
+                    binding.content.setText(StringDecoder.decode("") )
                 } else {
-                    binding.contentText.setText(StringDecoder.decode("")  + AdConfig.getVipName()
+                    binding.content.setText(StringDecoder.decode("")  + AdConfig.getVipName()
                     )
                 }
             }
@@ -340,19 +340,19 @@ class SettingActivity : BaseLoadingActivity<SettingLayoutBinding>() {
                 PreferenceStore.setAutoClose(true)
                 PreferenceStore.setAutoDetail(true)
             }
-            binding.isOpenVipLayout.setVisibility(View.GONE)
-            binding.labelImage.setBackgroundResource(R.drawable.vip_super)
-            binding.labelImage.setVisibility(View.VISIBLE)
-            binding.content4Layout.setVisibility(View.GONE)
-            binding.content3View.setVisibility(View.GONE)
+            binding.isOpenVip.setVisibility(View.GONE)
+            binding.label.setBackgroundResource(R.drawable.vip_super)
+            binding.label.setVisibility(View.VISIBLE)
+            binding.content4.setVisibility(View.GONE)
+            binding.content3.setVisibility(View.GONE)
         } else { // 非vip
 
-            binding.labelImage.setBackgroundResource(R.drawable.vip_normal)
-            binding.labelImage.setVisibility(View.VISIBLE)
-            binding.contentText.setText(StringDecoder.decode("") )
-            binding.isOpenVipLayout.setVisibility(View.VISIBLE)
-            binding.content4Layout.setVisibility(View.VISIBLE)
-            binding.content3View.setVisibility(View.VISIBLE)
+            binding.label.setBackgroundResource(R.drawable.vip_normal)
+            binding.label.setVisibility(View.VISIBLE)
+            binding.content.setText(StringDecoder.decode("") )
+            binding.isOpenVip.setVisibility(View.VISIBLE)
+            binding.content4.setVisibility(View.VISIBLE)
+            binding.content3.setVisibility(View.VISIBLE)
 
             if (RobQuotaManager.getRemainingCount() == 0) {
                 PreferenceStore.setAutoOpen(false)

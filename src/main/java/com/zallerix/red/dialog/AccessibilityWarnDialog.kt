@@ -50,7 +50,7 @@ class AccessibilityWarnDialog : BaseFragmentDialog<AccessibilityWarnDialogBindin
     }
 
     override fun initData() {
-        binding.yesButton.setOnClickListener {
+        binding.yes.setOnClickListener {
             dismiss()
         }
         val bannerList = mutableListOf(R.drawable.warn_banner_1, R.drawable.warn_banner_2, R.drawable.warn_banner_3, R.drawable.warn_banner_4, R.drawable.warn_banner_5)

@@ -39,7 +39,7 @@ class BarrierGrantDialog(private val resultCallback: (Boolean) -> Unit) : BaseFr
                 setWindowAnimations(R.style.base_bottom_animation_dialog)
             }
         }
-        EventTracker.reportEvent(
+        EventTracker.track(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -59,11 +59,11 @@ class BarrierGrantDialog(private val resultCallback: (Boolean) -> Unit) : BaseFr
     }
 
     override fun initData() {
-        binding.yesButton.setOnClickListener {
+        binding.yes.setOnClickListener {
             isGranted = true
             dismiss()
         }
-        binding.noButton.setOnClickListener {
+        binding.no.setOnClickListener {
             isGranted = false
             dismiss()
         }

@@ -50,11 +50,11 @@ class FinishDialog(private val onFinish: () -> Unit) : BaseFragmentDialog<Finish
     }
 
     override fun initData() {
-        binding.openText.setOnClickListener {
+        binding.open.setOnClickListener {
             onFinish()
             dismiss()
         }
-        binding.closeButton.setOnClickListener {
+        binding.close.setOnClickListener {
             dismiss()
         }
     }

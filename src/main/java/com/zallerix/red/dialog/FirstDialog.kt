@@ -22,7 +22,7 @@ class FirstDialog : BaseFragmentDialog<FirstDialogBinding>() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         onDismissCallback()
-        EventTracker.trackEvent(
+        EventTracker.track(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -46,7 +46,7 @@ class FirstDialog : BaseFragmentDialog<FirstDialogBinding>() {
                 setWindowAnimations(R.style.base_bottom_animation_dialog)
             }
         }
-        EventTracker.trackEvent(
+        EventTracker.track(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -66,10 +66,10 @@ class FirstDialog : BaseFragmentDialog<FirstDialogBinding>() {
     }
 
     override fun initData() {
-        binding.openImage.setOnClickListener {
+        binding.open.setOnClickListener {
             dismiss()
         }
-        binding.removeText.setOnClickListener {
+        binding.remove.setOnClickListener {
             dismiss()
         }
     }

@@ -15,18 +15,17 @@ import unnamed.EventTracker
 import unnamed.StringDecoder
 
 class NotificationDialog(private val callback: (Boolean) -> Unit) : BaseFragmentDialog<NotificationDialogBinding>() {
-  override val isTouchOutsideCancelable: Boolean get() = true
+  override fun isCancelableOnTouchOutside(): Boolean = true
 
-  override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): NotificationDialogBinding {
+  override fun onCreateBinding(inflater: LayoutInflater, container: ViewGroup?): NotificationDialogBinding {
     return NotificationDialogBinding.inflate(inflater, container, false)
   }
 
   override fun getGravity(): Int = 16
 
-  override val backgroundRes: Int
-    get() = R.drawable.shape_first
+  override fun getBackgroundResId(): Int = R.drawable.shape_first
 
-  override fun clearCachedViews() {
+  fun clearCachedViews() {
     cachedViews.clear()
   }
 
@@ -43,22 +42,22 @@ class NotificationDialog(private val callback: (Boolean) -> Unit) : BaseFragment
     callback.invoke(confirmed)
   }
 
-  override fun initViews() {
-    viewBinding.yesButton.setOnClickListener {
+  override fun initData() {
+    binding.yes.setOnClickListener {
       confirmed = true
       dismiss()
     }
-    viewBinding.noButton.setOnClickListener {
+    binding.no.setOnClickListener {
       confirmed = false
       dismiss()
     }
-    viewBinding.text2.setText(StringDecoder.id(""))
+    binding.tv2.setText(StringDecoder.id(""))
   }
 
   override fun initWindow(savedInstanceState: Bundle?) {
     dialog?.window?.let {
-      it.setBackgroundDrawableResource(backgroundRes)
-      val rect = getPaddingRect()
+      it.setBackgroundDrawableResource(backgroundResId)
+      val rect = getWindowPadding()
       it.decorView.setPadding(rect.left, rect.top, rect.right, rect.bottom)
       val lp = it.attributes
       lp.gravity = getGravity()
@@ -69,7 +68,7 @@ class NotificationDialog(private val callback: (Boolean) -> Unit) : BaseFragment
         it.setWindowAnimations(R.style.base_bottom_animation_dialog)
       }
     }
-    EventTracker.trackEvent(StringDecoder.id(""), StringDecoder.id(""), StringDecoder.id(""), StringDecoder.id(""), StringDecoder.id(""))
+    EventTracker.track(StringDecoder.id(""), StringDecoder.id(""), StringDecoder.id(""), StringDecoder.id(""), StringDecoder.id(""))
   }
 
   private val cachedViews = mutableMapOf<Int, View>()

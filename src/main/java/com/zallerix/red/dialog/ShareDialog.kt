@@ -12,18 +12,17 @@ import com.zallerix.red.R
 import com.zallerix.red.databinding.ShareDialogBinding
 
 class ShareDialog(private val leftButtonCallBack: () -> Unit, private val rightButtonCallBack: () -> Unit) : BaseFragmentDialog<ShareDialogBinding>() {
-  override val isTouchOutsideCancelable: Boolean get() = true
+  override fun isCancelableOnTouchOutside(): Boolean = true
 
-  override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ShareDialogBinding {
+  override fun onCreateBinding(inflater: LayoutInflater, container: ViewGroup?): ShareDialogBinding {
     return ShareDialogBinding.inflate(inflater, container, false)
   }
 
   override fun getGravity(): Int = 80
 
-  override val backgroundRes: Int
-    get() = R.drawable.shape_first
+  override fun getBackgroundResId(): Int = R.drawable.shape_first
 
-  override fun clearCachedViews() {
+  fun clearCachedViews() {
     cachedViews.clear()
   }
 
@@ -36,24 +35,24 @@ class ShareDialog(private val leftButtonCallBack: () -> Unit, private val rightB
     super.onDismiss(dialog)
   }
 
-  override fun initViews() {
-    viewBinding.tv1Text.setOnClickListener {
+  override fun initData() {
+    binding.tv1.setOnClickListener {
       leftButtonCallBack.invoke()
       dismiss()
     }
-    viewBinding.tv2Text.setOnClickListener {
+    binding.tv2.setOnClickListener {
       rightButtonCallBack.invoke()
       dismiss()
     }
-    viewBinding.cancelImage.setOnClickListener {
+    binding.cancel.setOnClickListener {
       dismiss()
     }
   }
 
   override fun initWindow(savedInstanceState: Bundle?) {
     dialog?.window?.let {
-      it.setBackgroundDrawableResource(backgroundRes)
-      val rect = getPaddingRect()
+      it.setBackgroundDrawableResource(backgroundResId)
+      val rect = getWindowPadding()
       it.decorView.setPadding(rect.left, rect.top, rect.right, rect.bottom)
       val lp = it.attributes
       lp.gravity = getGravity()

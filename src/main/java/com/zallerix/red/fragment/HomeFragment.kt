@@ -80,33 +80,33 @@ class HomeFragment : LayoutBaseFragment() {
     private fun updateRobButton() {
         val isStoredOn = AppSettings.isStoredOn()
         if (isStoredOn) {
-            binding.howRobImage.setBackgroundResource(R.drawable.how_rob1)
+            binding.howRob.setBackgroundResource(R.drawable.how_rob1)
         } else {
-            binding.howRobImage.setBackgroundResource(R.drawable.hwo_rob2)
+            binding.howRob.setBackgroundResource(R.drawable.hwo_rob2)
         }
 
         when {
             AppSettings.isStoredReady() && AppSettings.isEnabled() -> {
-                binding.fingerAnimation.visibility = View.GONE
-                binding.openRobImage.setBackgroundResource(R.drawable.home_has_open_rob)
+                binding.finger.visibility = View.GONE
+                binding.openRob.setBackgroundResource(R.drawable.home_has_open_rob)
             }
 
             AppSettings.isStoredReady() -> {
-                binding.fingerAnimation.visibility = View.VISIBLE
-                binding.openRobImage.setBackgroundResource(R.drawable.home_open_2)
+                binding.finger.visibility = View.VISIBLE
+                binding.openRob.setBackgroundResource(R.drawable.home_open_2)
             }
 
             else -> {
-                binding.fingerAnimation.visibility = View.VISIBLE
-                binding.openRobImage.setBackgroundResource(R.drawable.home_open_1)
+                binding.finger.visibility = View.VISIBLE
+                binding.openRob.setBackgroundResource(R.drawable.home_open_1)
             }
         }
     }
 
     private fun updateUserTexts() {
-        binding.tryCountText.text =
+        binding.tryCountTv.text =
             StringDecoder.decode("") + RobQuotaManager.getMaxCount() + StringDecoder.decode("")
-        binding.tryCountText2.text = RobQuotaManager.getRemainingCount().toString()
+        binding.tryCountTv2.text = RobQuotaManager.getRemainingCount().toString()
     }
 
     private fun checkAccessibilityPrompt() {
@@ -153,9 +153,9 @@ class HomeFragment : LayoutBaseFragment() {
 
     private fun initData() {
         if (AppSettings.isStoredOn()) {
-            binding.howRobImage.setBackgroundResource(R.drawable.how_rob1)
+            binding.howRob.setBackgroundResource(R.drawable.how_rob1)
         } else {
-            binding.howRobImage.setBackgroundResource(R.drawable.how_rob1)
+            binding.howRob.setBackgroundResource(R.drawable.how_rob1)
         }
 
         FeatureGate.post {
@@ -168,7 +168,7 @@ class HomeFragment : LayoutBaseFragment() {
             }
         }
         AppSettings.setActive(false)
-        EventTracker.report(
+        EventTracker.track(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -178,7 +178,7 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun initClickListeners() {
-        binding.callText.setOnClickListener {
+        binding.call.setOnClickListener {
             EventTracker.track(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -189,7 +189,7 @@ class HomeFragment : LayoutBaseFragment() {
             OnlineCustomerServiceWebViewActivity.start(requireContext())
         }
 
-        binding.openRobImage.setOnClickListener {
+        binding.openRob.setOnClickListener {
             EventTracker.track(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -224,7 +224,7 @@ class HomeFragment : LayoutBaseFragment() {
             }
         }
 
-        binding.toVipImage.setOnClickListener {
+        binding.toVip.setOnClickListener {
             val intent = Intent(requireActivity(), XYWebActivity::class.java)
             intent.putExtra(StringDecoder.decode(""), false)
             intent.putExtra(StringDecoder.decode(""), false)
@@ -236,7 +236,7 @@ class HomeFragment : LayoutBaseFragment() {
             startActivity(intent)
         }
 
-        binding.shareText.setOnClickListener {
+        binding.share.setOnClickListener {
             EventTracker.track(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -275,7 +275,7 @@ class HomeFragment : LayoutBaseFragment() {
             }).show(childFragmentManager, StringDecoder.decode(""))
         }
 
-        binding.openText.setOnClickListener {
+        binding.open.setOnClickListener {
             val intent = Intent(requireActivity(), XYWebActivity::class.java)
             intent.putExtra(StringDecoder.decode(""), false)
             intent.putExtra(StringDecoder.decode(""), false)
@@ -287,7 +287,7 @@ class HomeFragment : LayoutBaseFragment() {
             startActivity(intent)
         }
 
-        binding.lookText.setOnClickListener {
+        binding.look.setOnClickListener {
             EventTracker.track(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -298,7 +298,7 @@ class HomeFragment : LayoutBaseFragment() {
             ARouter.getInstance().build(StringDecoder.decode("")).navigation()
         }
 
-        binding.askText.setOnClickListener {
+        binding.ask.setOnClickListener {
             EventTracker.track(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -309,15 +309,15 @@ class HomeFragment : LayoutBaseFragment() {
             ARouter.getInstance().build(StringDecoder.decode("")).navigation()
         }
 
-        binding.aboutText.setOnClickListener {
+        binding.about.setOnClickListener {
             ARouter.getInstance().build(StringDecoder.decode("")).navigation()
         }
 
-        binding.settingText.setOnClickListener {
+        binding.setting.setOnClickListener {
             ARouter.getInstance().build(StringDecoder.decode("")).navigation()
         }
 
-        binding.howRobImage.setOnClickListener {
+        binding.howRob.setOnClickListener {
             EventTracker.track(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -348,17 +348,17 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun showLoggedInView() {
-        binding.robTop2Image.visibility = View.VISIBLE
-        binding.robTop1Layout.visibility = View.GONE
-        binding.robTop1TvImage.visibility = View.GONE
-        binding.openText.text = StringDecoder.decode("")
+        binding.robTop2.visibility = View.VISIBLE
+        binding.robTop1.visibility = View.GONE
+        binding.robTop1Tv.visibility = View.GONE
+        binding.open.text = StringDecoder.decode("")
     }
 
     private fun showLoggedOutView() {
-        binding.robTop2Image.visibility = View.GONE
-        binding.robTop1Layout.visibility = View.VISIBLE
-        binding.robTop1TvImage.visibility = View.VISIBLE
-        binding.openText.text = StringDecoder.decode("")
+        binding.robTop2.visibility = View.GONE
+        binding.robTop1.visibility = View.VISIBLE
+        binding.robTop1Tv.visibility = View.VISIBLE
+        binding.open.text = StringDecoder.decode("")
     }
 
     override fun getLayoutId(): Int {
