@@ -36,6 +36,7 @@ object FeatureGate {
             }
 
             override fun onFailure(code: String?, msg: String?) {
+                enabled.clear()
                 ready()
             }
         })

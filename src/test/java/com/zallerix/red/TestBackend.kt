@@ -4,12 +4,31 @@ import android.os.Looper
 import backend.BackendServer
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
+import unnamed.FeatureGate
+import unnamed.ServerConfig
 
 /**
- * The backend stand-in on the port the app's settings name, started once, and a wait for its answers.
+ * The backend stand-in for the tests, and a wait for its answers.
  */
 object TestBackend {
+    /** The stand-in on the port the app's settings name, started once. */
     val server: BackendServer by lazy { BackendServer(18080).start() }
+
+    /**
+     * A fresh stand-in the app is pointed at, with [flags] on and known to [FeatureGate] (once the flags the
+     * app asked for at its start are in).
+     */
+    fun fresh(vararg flags: Int): BackendServer {
+        var started = false
+        FeatureGate.post { started = true }
+        waitFor { started }
+        val server = BackendServer(0).start()
+        flags.forEach { server.enableFlag(it) }
+        ServerConfig.baseUrl = server.url()
+        FeatureGate.load()
+        waitFor { flags.all { FeatureGate.isEnabled(it) } }
+        return server
+    }
 
     fun waitFor(condition: () -> Boolean) {
         repeat(500) {
