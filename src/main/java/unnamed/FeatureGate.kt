@@ -28,6 +28,7 @@ object FeatureGate {
 
     @JvmStatic
     fun load() {
+        loaded = false
         HttpClient.request(ServerConfig.getApiUrl(flagsPath)).send(RequestParams(JSONObject()), object : IResponse<Flags> {
             override fun onSuccess(data: Flags?) {
                 enabled.clear()

@@ -26,7 +26,9 @@ object TestBackend {
         flags.forEach { server.enableFlag(it) }
         ServerConfig.baseUrl = server.url()
         FeatureGate.load()
-        waitFor { flags.all { FeatureGate.isEnabled(it) } }
+        var known = false
+        FeatureGate.post { known = true }
+        waitFor { known }
         return server
     }
 
