@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The ad SDK's settings for one load, handed to each provider.
+ */
+public class AdConfig2 {
+}
