@@ -16,9 +16,11 @@ import com.blankj.utilcode.util.ReflectUtils
 import unnamed.AppInitializer
 import unnamed.FeatureGate
 import unnamed.ServerConfig
+import unnamed.WidgetRegistry
 
 /**
- * Sets the app going: its bookkeeping, the backend address, the routes and the feature flags.
+ * Sets the app going: its bookkeeping, the backend address, the routes, the feature flags and the widgets and
+ * notifications.
  */
 class RedPacketApplication : Application() {
 
@@ -28,6 +30,7 @@ class RedPacketApplication : Application() {
         ServerConfig.baseUrl = getString(R.string.server_base_url)
         registerRoutes()
         FeatureGate.load()
+        WidgetRegistry.init(this, packageName)
     }
 
     /**

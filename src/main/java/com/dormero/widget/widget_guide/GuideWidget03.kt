@@ -1,0 +1,5 @@
+package com.dormero.widget.widget_guide
+
+import com.dormero.widget.KwoWidget
+
+class GuideWidget03 : KwoWidget()

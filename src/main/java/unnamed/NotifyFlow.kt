@@ -1,0 +1,10 @@
+package unnamed
+
+/** The four steps of the flow notifications, in order. */
+class NotifyFlowOne
+
+class NotifyFlowTwo
+
+class NotifyFlowThree
+
+class NotifyFlowFour
