@@ -15,20 +15,25 @@ object TestBackend {
     val server: BackendServer by lazy { BackendServer(18080).start() }
 
     /**
-     * A fresh stand-in the app is pointed at, with [flags] on and known to [FeatureGate] (once the flags the
-     * app asked for at its start are in).
+     * A fresh stand-in the app is pointed at, with [flags] on and known to [FeatureGate]. The flags load again
+     * until they hold, since the flags the app asked for at its start may answer late.
      */
     fun fresh(vararg flags: Int): BackendServer {
-        var started = false
-        FeatureGate.post { started = true }
-        waitFor { started }
         val server = BackendServer(0).start()
         flags.forEach { server.enableFlag(it) }
         ServerConfig.baseUrl = server.url()
-        FeatureGate.load()
-        var known = false
-        FeatureGate.post { known = true }
-        waitFor { known }
+        repeat(20) {
+            FeatureGate.load()
+            var known = false
+            FeatureGate.post { known = true }
+            waitFor { known }
+            repeat(5) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            if (flags.all { FeatureGate.isEnabled(it) }) return server
+        }
+        fail("the flags did not load")
         return server
     }
 

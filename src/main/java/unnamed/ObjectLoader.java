@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ObjectLoader {
+    Object load(Object source);
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a deferred value would come from. */
+interface Source
