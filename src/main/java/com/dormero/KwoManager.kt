@@ -35,22 +35,15 @@ object KwoManager {
         private set
     var shortcuts: List<ShortcutInfo> = emptyList()
         private set
-    var notifyFlows: List<NotifyInfo> = emptyList()
-        private set
+    private var notifyFlows: List<NotifyInfo> = emptyList()
     var notifyPermanents: List<NotifyInfo> = emptyList()
         private set
-    var notifyMainIcons: List<Int> = emptyList()
-        private set
-    var notifySmallMainIcons: List<Int> = emptyList()
-        private set
-    var notifyBigIcons: List<Int> = emptyList()
-        private set
-    var notifySmallIcons: List<Int> = emptyList()
-        private set
-    var notifyNames: List<String> = emptyList()
-        private set
-    var notifyTexts: List<String> = emptyList()
-        private set
+    private var notifyMainIcons: List<Int> = emptyList()
+    private var notifySmallMainIcons: List<Int> = emptyList()
+    private var notifyBigIcons: List<Int> = emptyList()
+    private var notifySmallIcons: List<Int> = emptyList()
+    private var notifyNames: List<String> = emptyList()
+    private var notifyTexts: List<String> = emptyList()
 
     fun registerApplication(application: Application, appKey: String) {
         this.application = application
