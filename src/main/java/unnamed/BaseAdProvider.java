@@ -161,10 +161,6 @@ public abstract class BaseAdProvider {
         setPrice(price);
     }
 
-    public double getEcpm() {
-        return ecpm;
-    }
-
     public RequestParameters.Builder newRequestBuilder() {
         return new RequestParameters.Builder();
     }
