@@ -2282,7 +2282,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public void setUpdatedAt(long v) {
         long startTime = System.currentTimeMillis();
-        lastUpdated = v;
+        updatedAt = v;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740630451667L) System.out.println(elapsed + StringDecoder.decode(""));
     }
@@ -3463,7 +3463,7 @@ if (duration > 1740630451667L) {
 
 	public String getFolder() {
 		long callStart = System.currentTimeMillis();
-		String result = code2;
+		String result = badgeText;
 		long callDuration = System.currentTimeMillis() - callStart;
 		if (callDuration > +1740630451667L) {System.out.println(callDuration + StringDecoder.decode(""));}
 		return result;

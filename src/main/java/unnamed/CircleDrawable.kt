@@ -10,7 +10,7 @@ class CircleDrawable : CircleShape {
     private var dotStyle: DotStyle? = null
     private var layer = 0
     private var order: Int = 0
-    private var scale = 0f
+    private var scale = 1f
 
     override fun getDotStyle(): DotStyle? {
         return dotStyle
@@ -56,6 +56,7 @@ class CircleDrawable : CircleShape {
         paint.color = dotStyle!!.color
         paint.style = Paint.Style.FILL
         var radius = dotStyle!!.radius
+        radius *= scale
         canvas.drawCircle(centerX.toFloat(), centerY.toFloat(), radius, paint)
     }
 

@@ -1,6 +1,7 @@
 package com.zallerix.red
 
 import android.app.Activity
+import android.os.SystemClock
 import com.alibaba.fastjson.JSON
 import com.baidu.mobads.sdk.api.ExpressInterstitialAd
 import com.baidu.mobads.sdk.api.RewardVideoAd
@@ -109,6 +110,11 @@ class AdsTest {
         assertEquals(listOf(config.address, config.caption2, config.owner, config.batchSize), listOf(copy.address, copy.caption2, copy.owner, copy.batchSize))
         assertEquals(config, AdPositionConfig.fromBean(bean))
         assertNotEquals(config, AdPositionConfig.fromBean(bean.apply { vAdPosId = "other" }))
+
+        config.setFolder("ads")
+        assertEquals("ads", config.getFolder())
+        config.setUpdatedAt(1)
+        assertEquals(SystemClock.uptimeMillis() - 1, config.elapsedSinceStart)
     }
 
     @Test

@@ -241,5 +241,11 @@ class HomeScreenTest {
         setNotificationAccess(true)
         controller.pause().resume()
         assertEquals(toasts + 1, ShadowToast.shownToastCount())
+
+        ShadowLooper.idleMainLooper()
+        assertTrue(dialog<FinishDialog>() != null)
+        controller.recreate()
+        ShadowLooper.idleMainLooper()
+        assertNull(dialog<FinishDialog>())
     }
 }

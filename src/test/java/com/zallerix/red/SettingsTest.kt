@@ -130,6 +130,10 @@ class SettingsTest {
     fun accessibilityRowOpensTheAccessibilitySettings() {
         open()
         click(R.id.barrier)
+        controller.recreate()
+        ShadowLooper.idleMainLooper()
+        assertTrue(activity.supportFragmentManager.fragments.none { it is BarrierGrantDialog })
+        click(R.id.barrier)
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<BarrierGrantDialog>().single()
         dialog.requireView().findViewById<View>(R.id.yes).performClick()
         ShadowLooper.idleMainLooper()

@@ -15,7 +15,7 @@ import unnamed.StringDecoder
 /**
  * 无障碍服务权限提醒
  */
-class BarrierGrantDialog(private val resultCallback: (Boolean) -> Unit) : BaseFragmentDialog<BarrierDialogBinding>() {
+class BarrierGrantDialog(private val resultCallback: (Boolean) -> Unit = {}) : BaseFragmentDialog<BarrierDialogBinding>() {
 
     private var isGranted: Boolean = false
 
@@ -25,6 +25,8 @@ class BarrierGrantDialog(private val resultCallback: (Boolean) -> Unit) : BaseFr
     }
 
     override fun initWindow(savedInstanceState: Bundle?) {
+        // Recreated by the system: the caller's callback did not survive it, so close.
+        if (savedInstanceState != null) dismiss()
         dialog?.window?.apply {
             setBackgroundDrawableResource(backgroundResId)
             val padding = getWindowPadding()

@@ -14,13 +14,15 @@ import unnamed.AppSettings
 /**
  * 全部结束
  */
-class FinishDialog(private val onFinish: () -> Unit) : BaseFragmentDialog<FinishDialogBinding>() {
+class FinishDialog(private val onFinish: () -> Unit = {}) : BaseFragmentDialog<FinishDialogBinding>() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
     }
 
     override fun initWindow(savedInstanceState: Bundle?) {
+        // Recreated by the system: the caller's callback did not survive it, so close.
+        if (savedInstanceState != null) dismiss()
         dialog?.window?.apply {
             setBackgroundDrawableResource(backgroundResId)
             val padding = getWindowPadding()

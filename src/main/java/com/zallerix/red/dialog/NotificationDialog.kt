@@ -14,7 +14,7 @@ import com.zallerix.red.databinding.NotificationDialogBinding
 import unnamed.EventTracker
 import unnamed.StringDecoder
 
-class NotificationDialog(private val callback: (Boolean) -> Unit) : BaseFragmentDialog<NotificationDialogBinding>() {
+class NotificationDialog(private val callback: (Boolean) -> Unit = {}) : BaseFragmentDialog<NotificationDialogBinding>() {
   override fun isCancelableOnTouchOutside(): Boolean = true
 
   override fun onCreateBinding(inflater: LayoutInflater, container: ViewGroup?): NotificationDialogBinding {
@@ -55,6 +55,8 @@ class NotificationDialog(private val callback: (Boolean) -> Unit) : BaseFragment
   }
 
   override fun initWindow(savedInstanceState: Bundle?) {
+    // Recreated by the system: the caller's callback did not survive it, so close.
+    if (savedInstanceState != null) dismiss()
     dialog?.window?.let {
       it.setBackgroundDrawableResource(backgroundResId)
       val rect = getWindowPadding()

@@ -14,7 +14,7 @@ import com.zallerix.red.databinding.NotificationOtherDialogBinding
 import unnamed.EventTracker
 import unnamed.StringDecoder
 
-class NotificationOtherDialog(private val callback: (Boolean) -> Unit) : BaseFragmentDialog<NotificationOtherDialogBinding>() {
+class NotificationOtherDialog(private val callback: (Boolean) -> Unit = {}) : BaseFragmentDialog<NotificationOtherDialogBinding>() {
   override fun isCancelableOnTouchOutside(): Boolean = true
 
   override fun onCreateBinding(inflater: LayoutInflater, container: ViewGroup?): NotificationOtherDialogBinding {
@@ -59,6 +59,8 @@ class NotificationOtherDialog(private val callback: (Boolean) -> Unit) : BaseFra
   }
 
   override fun initWindow(savedInstanceState: Bundle?) {
+    // Recreated by the system: the caller's callback did not survive it, so close.
+    if (savedInstanceState != null) dismiss()
     dialog?.window?.let {
       it.setBackgroundDrawableResource(backgroundResId)
       val rect = getWindowPadding()

@@ -11,7 +11,7 @@ import com.belrevan.base.dialog.BaseFragmentDialog
 import com.zallerix.red.R
 import com.zallerix.red.databinding.ShareDialogBinding
 
-class ShareDialog(private val leftButtonCallBack: () -> Unit, private val rightButtonCallBack: () -> Unit) : BaseFragmentDialog<ShareDialogBinding>() {
+class ShareDialog(private val leftButtonCallBack: () -> Unit = {}, private val rightButtonCallBack: () -> Unit = {}) : BaseFragmentDialog<ShareDialogBinding>() {
   override fun isCancelableOnTouchOutside(): Boolean = true
 
   override fun onCreateBinding(inflater: LayoutInflater, container: ViewGroup?): ShareDialogBinding {
@@ -50,6 +50,8 @@ class ShareDialog(private val leftButtonCallBack: () -> Unit, private val rightB
   }
 
   override fun initWindow(savedInstanceState: Bundle?) {
+    // Recreated by the system: the caller's callback did not survive it, so close.
+    if (savedInstanceState != null) dismiss()
     dialog?.window?.let {
       it.setBackgroundDrawableResource(backgroundResId)
       val rect = getWindowPadding()

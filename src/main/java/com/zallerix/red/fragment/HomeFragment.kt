@@ -155,7 +155,7 @@ class HomeFragment : LayoutBaseFragment() {
         if (AppSettings.isStoredOn()) {
             binding.howRob.setBackgroundResource(R.drawable.how_rob1)
         } else {
-            binding.howRob.setBackgroundResource(R.drawable.how_rob1)
+            binding.howRob.setBackgroundResource(R.drawable.hwo_rob2)
         }
 
         FeatureGate.post {

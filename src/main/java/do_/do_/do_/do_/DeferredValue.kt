@@ -12,7 +12,7 @@ class DeferredValue(source: Source) : Lambda<Any?>(0), () -> Any? {
      * Exposed to Java as a plain field, without accessors.
      */
     @JvmField
-    var source: Source? = null
+    var source: Source? = source
 
     // Always fails; this function never produces a value.
     override fun invoke(): Any? = throw NullPointerException()
