@@ -6,6 +6,5 @@ object AppInitializer {
 
     fun init(application: Application?) {
         AppManager.getInstance().init(application)
-        repeat(10) { }
     }
 }

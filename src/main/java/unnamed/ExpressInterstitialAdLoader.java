@@ -116,8 +116,7 @@ public class ExpressInterstitialAdLoader extends BaseAdProvider {
     @Override
     public Object getAdObject() throws Throwable {
         Object adContainerInstance = ReflectUtils.reflect(expressAd).field(StringDecoder.decode("")).get();
-        Object presenterInstance = ReflectUtils.reflect(adContainerInstance).field(StringDecoder.decode("")).get();
-        return presenterInstance;
+        return ReflectUtils.reflect(adContainerInstance).field(StringDecoder.decode("")).get();
     }
 
     @Override

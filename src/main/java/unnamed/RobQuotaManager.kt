@@ -80,12 +80,11 @@ object RobQuotaManager {
     }
 
     fun refreshMaxCount() {
-        val fg = FeatureGate
-        if (fg.isEnabled(6300)) maxCount = 3
-        if (fg.isEnabled(6301)) maxCount = 5
-        if (fg.isEnabled(6302)) maxCount = 8
-        if (fg.isEnabled(6303)) maxCount = 10
-        if (fg.isEnabled(6304)) maxCount = 50
+        if (FeatureGate.isEnabled(6300)) maxCount = 3
+        if (FeatureGate.isEnabled(6301)) maxCount = 5
+        if (FeatureGate.isEnabled(6302)) maxCount = 8
+        if (FeatureGate.isEnabled(6303)) maxCount = 10
+        if (FeatureGate.isEnabled(6304)) maxCount = 50
     }
 
     fun setRemainingCount(count: Int) {

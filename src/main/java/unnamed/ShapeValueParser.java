@@ -15,7 +15,7 @@ public class ShapeValueParser {
     ColorValue fillColor = null;
     ColorValue strokeColor = null;
     FloatValue strokeWidth = null;
-    FloatValue dashPatternOffset = null;
+    FloatValue tracking = null;
 
     reader.beginObject();
     while (reader.hasNext()) {
@@ -30,7 +30,7 @@ public class ShapeValueParser {
           strokeWidth = ValueReader.parseFloatValue(reader, parserContext);
           break;
         case 3:
-          dashPatternOffset = ValueReader.parseFloatValue(reader, parserContext);
+          tracking = ValueReader.parseFloatValue(reader, parserContext);
           break;
         default:
           reader.skipName();
@@ -39,7 +39,7 @@ public class ShapeValueParser {
     }
     reader.endObject();
 
-    return new ParsedQuad(fillColor, strokeColor, strokeWidth, dashPatternOffset);
+    return new ParsedQuad(fillColor, strokeColor, strokeWidth, tracking);
   }
 
   public static ParsedQuad parse(JsonReader reader, ParserContext parserContext)

@@ -132,7 +132,7 @@ object WidgetRegistry {
             R.drawable.ext_notify_material_small_02,
             R.drawable.ext_notify_material_small_03
         )
-        val notifyNamrList = listOf<String>(
+        val notifyNameList = listOf<String>(
             "".decoded(), "".decoded(), "".decoded(), "".decoded(), "".decoded()
         )
         val notifyTextList = listOf<String>(
@@ -148,7 +148,7 @@ object WidgetRegistry {
         KwoManager.registerNotifySmallMainIcon(notifyMainIconSList)
         KwoManager.registerNotifyBigIcon(bigIconList)
         KwoManager.registerNotifySmallIcon(smallIconList)
-        KwoManager.registerNotifyList(notifyNamrList)
+        KwoManager.registerNotifyList(notifyNameList)
         KwoManager.registerNotifyTextList(notifyTextList)
     }
 }

@@ -113,7 +113,7 @@ object KwoManager {
     private fun refresh() {
         val context = application ?: return
         val notifications = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val shortcutManager = if (Build.VERSION.SDK_INT >= 25) context.getSystemService(ShortcutManager::class.java) else null
+        val shortcutManager = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) context.getSystemService(ShortcutManager::class.java) else null
         if (!enabled) {
             notifications.cancel(PERMANENT_NOTIFICATION_ID)
             shortcutManager?.removeAllDynamicShortcuts()
@@ -127,7 +127,7 @@ object KwoManager {
                 .build()
         }
         val look = notifyPermanents.firstOrNull() ?: return
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             notifications.createNotificationChannel(NotificationChannel(CHANNEL_ID, look.name.ifEmpty { CHANNEL_ID }, NotificationManager.IMPORTANCE_LOW))
         }
         val views = RemoteViews(context.packageName, look.layout ?: R.layout.layout_notify_96dp)

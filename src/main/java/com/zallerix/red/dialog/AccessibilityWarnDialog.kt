@@ -39,7 +39,7 @@ class AccessibilityWarnDialog : BaseFragmentDialog<AccessibilityWarnDialogBindin
         }
     }
 
-    override fun getGravity(): Int = 128
+    override fun getGravity(): Int = Gravity.CLIP_VERTICAL
 
     override fun getBackgroundResId(): Int = R.drawable.shape_first
 

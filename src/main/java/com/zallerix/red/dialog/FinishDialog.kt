@@ -41,7 +41,7 @@ class FinishDialog(private val onFinish: () -> Unit = {}) : BaseFragmentDialog<F
         AppSettings.setStoredMuted(false)
     }
 
-    override fun getGravity(): Int = 128
+    override fun getGravity(): Int = Gravity.CLIP_VERTICAL
 
     override fun getBackgroundResId(): Int = R.drawable.shape_first
 

@@ -41,8 +41,7 @@ class FirstDialog : BaseFragmentDialog<FirstDialogBinding>() {
             params.width = getDialogWidth()
             params.height = getDialogHeight()
             attributes = params
-            val index: Int = params.gravity
-            if (index == Gravity.BOTTOM) {
+            if (params.gravity == Gravity.BOTTOM) {
                 setWindowAnimations(R.style.base_bottom_animation_dialog)
             }
         }
@@ -55,7 +54,7 @@ class FirstDialog : BaseFragmentDialog<FirstDialogBinding>() {
         )
     }
 
-    override fun getGravity(): Int = 128
+    override fun getGravity(): Int = Gravity.CLIP_VERTICAL
 
     override fun getBackgroundResId(): Int = R.drawable.shape_first
 

@@ -21,7 +21,7 @@ class NotificationDialog(private val callback: (Boolean) -> Unit = {}) : BaseFra
     return NotificationDialogBinding.inflate(inflater, container, false)
   }
 
-  override fun getGravity(): Int = 16
+  override fun getGravity(): Int = Gravity.CENTER_VERTICAL
 
   override fun getBackgroundResId(): Int = R.drawable.shape_first
 

@@ -21,7 +21,7 @@ class NotificationOtherDialog(private val callback: (Boolean) -> Unit = {}) : Ba
     return NotificationOtherDialogBinding.inflate(inflater, container, false)
   }
 
-  override fun getGravity(): Int = 16
+  override fun getGravity(): Int = Gravity.CENTER_VERTICAL
 
   override fun getBackgroundResId(): Int = R.drawable.shape_first
 

@@ -18,7 +18,7 @@ class ShareDialog(private val leftButtonCallBack: () -> Unit = {}, private val r
     return ShareDialogBinding.inflate(inflater, container, false)
   }
 
-  override fun getGravity(): Int = 80
+  override fun getGravity(): Int = Gravity.BOTTOM
 
   override fun getBackgroundResId(): Int = R.drawable.shape_first
 
