@@ -8,9 +8,7 @@ import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 import com.cyridor.yun.major.adcore.global.AdSourceType;
 
 /**
- * One ad network's ad for one position, as the ad SDK loads and shows it. The adapters name the same things in
- * several ways: the network's slot id (posId, slotId, adSlotId), the position's log id (adId, logTag), a recorded
- * failure (setErrorMessage, notifyFailure, notifyAdFailed) and its end (clearState, finish), and the price.
+ * One ad network's ad for one position, as the ad SDK loads and shows it.
  */
 public abstract class BaseAdProvider {
     protected final Context context;
@@ -19,11 +17,8 @@ public abstract class BaseAdProvider {
     protected final AdCallback adCallback;
     protected final AdConfig2 adConfig;
     protected final String sdkSupplier;
-    protected final String posId;
     protected final String slotId;
-    protected final String adSlotId;
     protected final String adId;
-    protected final String logTag;
     private boolean loaded;
     private boolean finished;
     private int errorCode;
@@ -56,11 +51,8 @@ public abstract class BaseAdProvider {
         };
         this.adConfig = adConfig;
         this.sdkSupplier = sdkSupplier;
-        this.posId = positionConfigItem.positionId;
-        this.slotId = posId;
-        this.adSlotId = posId;
+        this.slotId = positionConfigItem.positionId;
         this.adId = positionConfigItem.adId;
-        this.logTag = adId;
     }
 
     public abstract void loadAd();
@@ -98,10 +90,6 @@ public abstract class BaseAdProvider {
         return isReady();
     }
 
-    public void setErrorMessage(String message) {
-        notifyAdFailed(-1, message);
-    }
-
     public void notifyFailure(String message) {
         notifyAdFailed(-1, message);
     }
@@ -119,29 +107,17 @@ public abstract class BaseAdProvider {
         }
     }
 
-    public void clearState() {
-        finish();
-    }
-
     public void reportFailure(int code, String message) {
         notifyAdFailed(code, message);
         adCallback.onError(new AdError(code, message));
     }
 
-    public boolean shouldReportPrice() {
+    public boolean isEcpmEnabled() {
         return positionConfigItem.priceReported;
     }
 
-    public boolean needsEcpmReport() {
-        return shouldReportPrice();
-    }
-
-    public boolean isEcpmEnabled() {
-        return shouldReportPrice();
-    }
-
     /** The network's eCPM level as a price; an empty or unreadable level is no price. */
-    public double convertPrice(String ecpmLevel) {
+    public double convertEcpm(String ecpmLevel) {
         try {
             return Double.parseDouble(ecpmLevel);
         } catch (NumberFormatException | NullPointerException e) {
@@ -149,28 +125,12 @@ public abstract class BaseAdProvider {
         }
     }
 
-    public double convertEcpm(String ecpmLevel) {
-        return convertPrice(ecpmLevel);
-    }
-
-    public void setPrice(double price) {
-        ecpm = price;
-    }
-
-    public void setEcpm(Double price) {
-        setPrice(price);
-    }
-
-    public RequestParameters.Builder newRequestBuilder() {
-        return new RequestParameters.Builder();
+    public void setEcpm(double ecpm) {
+        this.ecpm = ecpm;
     }
 
     public RequestParameters.Builder createRequestBuilder() {
-        return newRequestBuilder();
-    }
-
-    public RequestParameters.Builder createRequestParameters() {
-        return newRequestBuilder();
+        return new RequestParameters.Builder();
     }
 
     /** The signed-in user, for the network's reward check. */

@@ -25,7 +25,7 @@ public class ExpressInterstitialAdLoader extends BaseAdProvider {
 
     @Override
     public void loadAd() {
-        expressAd = new ExpressInterstitialAd(context, posId);
+        expressAd = new ExpressInterstitialAd(context, slotId);
         expressAd.setLoadListener(new ExpressInterstitialListener() {
             @Override
             public void onAdCacheSuccess() {
@@ -79,9 +79,9 @@ public class ExpressInterstitialAdLoader extends BaseAdProvider {
             @Deprecated
             @Override
             public void onVideoDownloadSuccess() {
-                if (shouldReportPrice()) {
-                    double price = convertPrice(expressAd.getECPMLevel());
-                    setPrice(price);
+                if (isEcpmEnabled()) {
+                    double price = convertEcpm(expressAd.getECPMLevel());
+                    setEcpm(price);
                 }
                 if (adCallback != null) {
                     StringDecoder.decode("");
@@ -109,7 +109,7 @@ public class ExpressInterstitialAdLoader extends BaseAdProvider {
                 StringDecoder.decode("");
             }
         });
-        expressAd.setRequestParameters(newRequestBuilder().build());
+        expressAd.setRequestParameters(createRequestBuilder().build());
         expressAd.load();
     }
 

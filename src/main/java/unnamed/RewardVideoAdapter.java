@@ -176,7 +176,7 @@ public class RewardVideoAdapter extends BaseAdProvider {
                 long currentTimeMillis = System.currentTimeMillis();
                 getLoadAdId(RewardVideoAdapter.this);
                 DecodeUtils.decode("");
-                if (needsEcpmReport()) {
+                if (isEcpmEnabled()) {
                     String ecpmLevel = getRewardVideoAd(RewardVideoAdapter.this).getECPMLevel();
                     double ecpm = convertEcpm(ecpmLevel);
                     reportEcpm(RewardVideoAdapter.this, ecpm);
@@ -225,7 +225,7 @@ public class RewardVideoAdapter extends BaseAdProvider {
 
     public static void clearAdState(RewardVideoAdapter rewardVideoAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        rewardVideoAdapter.clearState();
+        rewardVideoAdapter.finish();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1740630455503L) {
             System.out.println(elapsed + DecodeUtils.decode(""));
@@ -274,7 +274,7 @@ public class RewardVideoAdapter extends BaseAdProvider {
 
     public static void setAdFailMessage(RewardVideoAdapter rewardVideoAdapter, String s) {
         long currentTimeMillis = System.currentTimeMillis();
-        rewardVideoAdapter.setErrorMessage(s);
+        rewardVideoAdapter.notifyFailure(s);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1740630455503L) {
             System.out.println(elapsed + DecodeUtils.decode(""));
@@ -432,7 +432,7 @@ public class RewardVideoAdapter extends BaseAdProvider {
 
     public static void clearAdStateOnDownload(RewardVideoAdapter rewardVideoAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        rewardVideoAdapter.clearState();
+        rewardVideoAdapter.finish();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1740630455503L) {
             System.out.println(elapsed + DecodeUtils.decode(""));
@@ -441,7 +441,7 @@ public class RewardVideoAdapter extends BaseAdProvider {
 
     public static void setFailMessage(RewardVideoAdapter rewardVideoAdapter, String s) {
         long currentTimeMillis = System.currentTimeMillis();
-        rewardVideoAdapter.setErrorMessage(s);
+        rewardVideoAdapter.notifyFailure(s);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1740630455503L) {
             System.out.println(elapsed + DecodeUtils.decode(""));

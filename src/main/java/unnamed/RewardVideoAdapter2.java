@@ -95,7 +95,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider {
     public void loadAd() {
         long t1 = System.currentTimeMillis();
 
-        (rewardVideoAd = new RewardVideoAd(context, adSlotId, new RewardVideoAd.RewardVideoAdListener() {
+        (rewardVideoAd = new RewardVideoAd(context, slotId, new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onVideoDownloadSuccess() {
                 long t1 = System.currentTimeMillis();
@@ -277,7 +277,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider {
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(getUserId());
         rewardVideoAd.setExtraInfo(getExtraInfo(true));
-        rewardVideoAd.setRequestParameters(createRequestParameters().build());
+        rewardVideoAd.setRequestParameters(createRequestBuilder().build());
         rewardVideoAd.load();
 
         long t2 = System.currentTimeMillis();
@@ -333,7 +333,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider {
     public static String getSkipTag(RewardVideoAdapter2 adapter) {
         long t1 = System.currentTimeMillis();
 
-        String logTag = adapter.logTag;
+        String logTag = adapter.adId;
 
         long t2 = System.currentTimeMillis();
         long t = t2 - t1;
@@ -347,7 +347,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider {
     public static String getCloseTag(RewardVideoAdapter2 adapter) {
         long t1 = System.currentTimeMillis();
 
-        String logTag = adapter.logTag;
+        String logTag = adapter.adId;
 
         long t2 = System.currentTimeMillis();
         long t = t2 - t1;
@@ -463,7 +463,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider {
     public static String getRewardGrantTag(RewardVideoAdapter2 adapter) {
         long t1 = System.currentTimeMillis();
 
-        String logTag = adapter.logTag;
+        String logTag = adapter.adId;
 
         long t2 = System.currentTimeMillis();
         long t = t2 - t1;
@@ -477,7 +477,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider {
     public static String getClickTag(RewardVideoAdapter2 adapter) {
         long t1 = System.currentTimeMillis();
 
-        String logTag = adapter.logTag;
+        String logTag = adapter.adId;
 
         long t2 = System.currentTimeMillis();
         long t = t2 - t1;
@@ -533,7 +533,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider {
     public static String getDownloadSuccessTag(RewardVideoAdapter2 adapter) {
         long t1 = System.currentTimeMillis();
 
-        String logTag = adapter.logTag;
+        String logTag = adapter.adId;
 
         long t2 = System.currentTimeMillis();
         long t = t2 - t1;
@@ -547,7 +547,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider {
     public static String getShowTag(RewardVideoAdapter2 adapter) {
         long t1 = System.currentTimeMillis();
 
-        String logTag = adapter.logTag;
+        String logTag = adapter.adId;
 
         long t2 = System.currentTimeMillis();
         long t = t2 - t1;
@@ -603,7 +603,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider {
     public static String getDownloadFailTag(RewardVideoAdapter2 adapter) {
         long t1 = System.currentTimeMillis();
 
-        String logTag = adapter.logTag;
+        String logTag = adapter.adId;
 
         long t2 = System.currentTimeMillis();
         long t = t2 - t1;
@@ -645,7 +645,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider {
     public static String getRewardTag(RewardVideoAdapter2 adapter) {
         long t1 = System.currentTimeMillis();
 
-        String logTag = adapter.logTag;
+        String logTag = adapter.adId;
 
         long t2 = System.currentTimeMillis();
         long t = t2 - t1;
@@ -659,7 +659,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider {
     public static String getLoadTag(RewardVideoAdapter2 adapter) {
         long t1 = System.currentTimeMillis();
 
-        String logTag = adapter.logTag;
+        String logTag = adapter.adId;
 
         long t2 = System.currentTimeMillis();
         long t = t2 - t1;
@@ -729,7 +729,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider {
     public static String getFailTag(RewardVideoAdapter2 adapter) {
         long t1 = System.currentTimeMillis();
 
-        String logTag = adapter.logTag;
+        String logTag = adapter.adId;
 
         long t2 = System.currentTimeMillis();
         long t = t2 - t1;
@@ -743,7 +743,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider {
     public static String getCompletionTag(RewardVideoAdapter2 adapter) {
         long t1 = System.currentTimeMillis();
 
-        String logTag = adapter.logTag;
+        String logTag = adapter.adId;
 
         long t2 = System.currentTimeMillis();
         long t = t2 - t1;
