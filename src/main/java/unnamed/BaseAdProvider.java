@@ -15,7 +15,7 @@ public abstract class BaseAdProvider {
     protected final AdRequest adRequest;
     protected final PositionConfigBean.PositionConfigItem positionConfigItem;
     protected final AdCallback adCallback;
-    protected final AdConfig2 adConfig;
+    protected final AdLoadConfig adConfig;
     protected final String sdkSupplier;
     protected final String slotId;
     protected final String adId;
@@ -26,7 +26,7 @@ public abstract class BaseAdProvider {
     private double ecpm;
 
     public BaseAdProvider(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem,
-                          AdCallback adCallback, AdConfig2 adConfig, String sdkSupplier) {
+                          AdCallback adCallback, AdLoadConfig adConfig, String sdkSupplier) {
         this.context = context;
         this.adRequest = adRequest;
         this.positionConfigItem = positionConfigItem;

@@ -19,8 +19,8 @@ public class ExpressInterstitialAdLoader extends BaseAdProvider {
      * @param callback  广告状态回调
      */
     public ExpressInterstitialAdLoader(Context context, AdRequest request, PositionConfigBean.PositionConfigItem positionConfigItem,
-                                       AdCallback callback, AdConfig2 adConfig, String appKey) {
-        super(context, request, positionConfigItem, callback, adConfig, appKey);
+                                       AdCallback callback, AdLoadConfig adConfig, String sdkSupplier) {
+        super(context, request, positionConfigItem, callback, adConfig, sdkSupplier);
     }
 
     @Override

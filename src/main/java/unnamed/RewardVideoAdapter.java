@@ -13,8 +13,8 @@ public class RewardVideoAdapter extends BaseAdProvider {
     public RewardVideoAd rewardVideoAd;
 
     public RewardVideoAdapter(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem,
-                              AdCallback adCallback, AdConfig2 Ad, String sdkSupplier) {
-        super(context, adRequest, positionConfigItem, adCallback, Ad, sdkSupplier);
+                              AdCallback adCallback, AdLoadConfig adConfig, String sdkSupplier) {
+        super(context, adRequest, positionConfigItem, adCallback, adConfig, sdkSupplier);
     }
 
     @Override

@@ -12,8 +12,8 @@ public class RewardVideoAdapter2 extends BaseAdProvider {
 
     public RewardVideoAd rewardVideoAd;
 
-    public RewardVideoAdapter2(Context context, AdRequest request, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback callback, AdConfig2 configInfo, String position) {
-        super(context, request, positionConfigItem, callback, configInfo, position);
+    public RewardVideoAdapter2(Context context, AdRequest request, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback callback, AdLoadConfig adConfig, String sdkSupplier) {
+        super(context, request, positionConfigItem, callback, adConfig, sdkSupplier);
     }
 
     @Override

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AdCallback
 import unnamed.AdConfig
-import unnamed.AdConfig2
+import unnamed.AdLoadConfig
 import unnamed.AdError
 import unnamed.AdGate
 import unnamed.AdPositionConfig
@@ -61,12 +61,12 @@ class AdsTest {
     @Test
     fun interstitialLoaderReportsLoadShowClickCloseAndFailure() {
         val recorder = Recorder()
-        val loader = ExpressInterstitialAdLoader(RuntimeEnvironment.getApplication(), AdRequest(), item("slot-1"), recorder, AdConfig2(), "baidu")
+        val loader = ExpressInterstitialAdLoader(RuntimeEnvironment.getApplication(), AdRequest(), item("slot-1"), recorder, AdLoadConfig(), "baidu")
         play(loader, { (loader.ad as ExpressInterstitialAd).click() }, { (loader.ad as ExpressInterstitialAd).close() })
         assertEquals(listOf("loaded", "shown", "clicked", "closed"), recorder.events)
 
         val failing = Recorder()
-        ExpressInterstitialAdLoader(RuntimeEnvironment.getApplication(), AdRequest(), item(""), failing, AdConfig2(), "baidu").loadAd()
+        ExpressInterstitialAdLoader(RuntimeEnvironment.getApplication(), AdRequest(), item(""), failing, AdLoadConfig(), "baidu").loadAd()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("failed"), failing.events)
     }
@@ -74,21 +74,21 @@ class AdsTest {
     @Test
     fun rewardVideoAdaptersReportLoadShowClickCloseRewardAndFailure() {
         val first = Recorder()
-        val adapter = RewardVideoAdapter(RuntimeEnvironment.getApplication(), AdRequest(), item("slot-2"), first, AdConfig2(), "baidu")
+        val adapter = RewardVideoAdapter(RuntimeEnvironment.getApplication(), AdRequest(), item("slot-2"), first, AdLoadConfig(), "baidu")
         play(adapter, { adapter.rewardVideoAd.click() }, { adapter.rewardVideoAd.close() })
         assertEquals(listOf("loaded", "shown", "clicked", "closed"), first.events)
 
         val second = Recorder()
-        val adapter2 = RewardVideoAdapter2(RuntimeEnvironment.getApplication(), AdRequest(), item("slot-3"), second, AdConfig2(), "baidu")
+        val adapter2 = RewardVideoAdapter2(RuntimeEnvironment.getApplication(), AdRequest(), item("slot-3"), second, AdLoadConfig(), "baidu")
         play(adapter2, { adapter2.rewardVideoAd.click() }, { adapter2.rewardVideoAd.close() })
         assertEquals(listOf("loaded", "shown", "reward", "clicked", "closed"), second.events)
 
         val failing = Recorder()
-        RewardVideoAdapter(RuntimeEnvironment.getApplication(), AdRequest(), item(""), failing, AdConfig2(), "baidu").loadAd()
+        RewardVideoAdapter(RuntimeEnvironment.getApplication(), AdRequest(), item(""), failing, AdLoadConfig(), "baidu").loadAd()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("failed"), failing.events)
         val failing2 = Recorder()
-        RewardVideoAdapter2(RuntimeEnvironment.getApplication(), AdRequest(), item(""), failing2, AdConfig2(), "baidu").loadAd()
+        RewardVideoAdapter2(RuntimeEnvironment.getApplication(), AdRequest(), item(""), failing2, AdLoadConfig(), "baidu").loadAd()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("failed"), failing2.events)
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The ad SDK's settings for one load, handed to each provider.
  */
-public class AdConfig2 {
+public class AdLoadConfig {
 }
