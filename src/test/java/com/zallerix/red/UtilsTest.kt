@@ -24,7 +24,7 @@ import unnamed.JsonAdapterCache
 import unnamed.ParserContext
 import unnamed.RandomOffsetPoint
 import unnamed.RandomPolarPoint
-import unnamed.ShapeValueParser
+import unnamed.TextPropertiesParser
 import kotlin.math.abs
 import kotlin.math.hypot
 
@@ -44,7 +44,7 @@ class UtilsTest {
     @Test
     fun textPropertiesComeOutOfLottieJsonSkippingUnknownKeys() {
         val json = """{"x":1,"a":{"fc":{"k":[1,0,0,1]},"sc":{"k":[0,0,1,1]},"sw":{"k":2.5},"zz":{"k":3},"t":{"k":12}}}"""
-        val parsed = ShapeValueParser.parse(JsonReader.of(Buffer().writeUtf8(json)), ParserContext())
+        val parsed = TextPropertiesParser.parse(JsonReader.of(Buffer().writeUtf8(json)), ParserContext())
         assertEquals(Color.RED, parsed.fillColor.color)
         assertEquals(Color.BLUE, parsed.strokeColor.color)
         assertEquals(2.5f, parsed.strokeWidth.value)

@@ -4,11 +4,11 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
-public class ShapeValueParser {
+public class TextPropertiesParser {
   public static JsonReader.Options keyOptions = JsonReader.Options.of("a");
   public static JsonReader.Options fieldOptions = JsonReader.Options.of("fc", "sc", "sw", "t");
 
-  public static ParsedQuad parseFields(
+  public static TextProperties parseFields(
       JsonReader reader,
       ParserContext parserContext)
       throws IOException {
@@ -39,12 +39,12 @@ public class ShapeValueParser {
     }
     reader.endObject();
 
-    return new ParsedQuad(fillColor, strokeColor, strokeWidth, tracking);
+    return new TextProperties(fillColor, strokeColor, strokeWidth, tracking);
   }
 
-  public static ParsedQuad parse(JsonReader reader, ParserContext parserContext)
+  public static TextProperties parse(JsonReader reader, ParserContext parserContext)
       throws IOException {
-    ParsedQuad parsed = null;
+    TextProperties parsed = null;
 
     reader.beginObject();
     while (reader.hasNext()) {
@@ -59,6 +59,6 @@ public class ShapeValueParser {
     }
     reader.endObject();
 
-    return parsed == null ? new ParsedQuad(null, null, null, null): parsed;
+    return parsed == null ? new TextProperties(null, null, null, null): parsed;
   }
 }
