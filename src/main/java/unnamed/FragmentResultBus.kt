@@ -18,8 +18,6 @@ object FragmentResultBus {
         })
     }
 
-    fun setResultListener(key: String, owner: LifecycleOwner, listener: (Bundle) -> Unit) = observe(key, owner, listener)
-
     fun post(key: String, result: Bundle) {
         listeners[key]?.toList()?.forEach { it(result) }
     }

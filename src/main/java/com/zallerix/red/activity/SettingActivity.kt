@@ -370,7 +370,7 @@ class SettingActivity : BaseLoadingActivity<SettingLayoutBinding>() {
      * 收到结果后刷新用户信息并同步广告开关
      */
     fun registerLoginListener() {
-        FragmentResultBus.setResultListener(
+        FragmentResultBus.observe(
             StringDecoder.decode(""),
             this@SettingActivity
         ) { _ ->
