@@ -8,7 +8,7 @@ import android.view.View
  */
 object StatusBarHelper {
     @JvmStatic
-    fun setLightStatusBar(activity: Activity, light: Boolean) {
+    fun setStatusBarMode(activity: Activity, light: Boolean) {
         val decor = activity.window.decorView
         decor.systemUiVisibility = if (light) {
             decor.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
@@ -16,7 +16,4 @@ object StatusBarHelper {
             decor.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
         }
     }
-
-    @JvmStatic
-    fun setStatusBarMode(activity: Activity, light: Boolean) = setLightStatusBar(activity, light)
 }

@@ -34,7 +34,7 @@ class SettingActivity : BaseLoadingActivity<SettingLayoutBinding>() {
     var viewMap = mutableMapOf<Int, View>()
 
     override fun setStatusBar() {
-        StatusBarHelper.setLightStatusBar(this, false)
+        StatusBarHelper.setStatusBarMode(this, false)
     }
 
 
