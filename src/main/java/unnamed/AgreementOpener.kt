@@ -11,15 +11,13 @@ object AgreementOpener {
     @JvmField
     val userPolicyPath: String = StringDecoder.decode("")
     @JvmField
-    val userProtocolPath: String = StringDecoder.decode("")
+    val userAgreementPath: String = StringDecoder.decode("")
     @JvmField
     val privacyPath: String = StringDecoder.decode("")
 
     fun openUserPolicy(context: Context) = open(context, userPolicyPath)
 
-    fun openUserProtocol(context: Context) = open(context, userProtocolPath)
-
-    fun openUserAgreement(context: Context) = open(context, userProtocolPath)
+    fun openUserAgreement(context: Context) = open(context, userAgreementPath)
 
     fun openPrivacyAgreement(context: Context) = open(context, privacyPath)
 

@@ -38,7 +38,7 @@ class AboutActivity : BaseLoadingActivity<AboutLayoutBinding>() {
 
         findViewById<ConstraintLayout>(R.id.ll_user_protocol).clickNoRepeat {
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
-            AgreementOpener.openUserProtocol(this)
+            AgreementOpener.openUserAgreement(this)
         }
 
         findViewById<ConstraintLayout>(R.id.ll_about).clickNoRepeat {
