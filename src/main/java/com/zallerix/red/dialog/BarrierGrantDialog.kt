@@ -36,8 +36,7 @@ class BarrierGrantDialog(private val resultCallback: (Boolean) -> Unit = {}) : B
             params.width = getDialogWidth()
             params.height = getDialogHeight()
             attributes = params
-            val index: Int = params.gravity
-            if (index == Gravity.BOTTOM) {
+            if (params.gravity == Gravity.BOTTOM) {
                 setWindowAnimations(R.style.base_bottom_animation_dialog)
             }
         }

@@ -32,8 +32,7 @@ class FinishDialog(private val onFinish: () -> Unit = {}) : BaseFragmentDialog<F
             params.width = getDialogWidth()
             params.height = getDialogHeight()
             attributes = params
-            val index: Int = params.gravity
-            if (index == Gravity.BOTTOM) {
+            if (params.gravity == Gravity.BOTTOM) {
                 setWindowAnimations(R.style.base_bottom_animation_dialog)
             }
         }
