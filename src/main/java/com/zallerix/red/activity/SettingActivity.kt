@@ -31,8 +31,6 @@ import unnamed.StringDecoder
 @Route(path = "/variant/Setting")
 class SettingActivity : BaseLoadingActivity<SettingLayoutBinding>() {
 
-    var viewMap = mutableMapOf<Int, View>()
-
     override fun setStatusBar() {
         StatusBarHelper.setStatusBarMode(this, false)
     }

@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 
 import com.belrevan.base.dialog.BaseFragmentDialog
@@ -25,17 +24,8 @@ class NotificationOtherDialog(private val callback: (Boolean) -> Unit = {}) : Ba
 
   override fun getBackgroundResId(): Int = R.drawable.shape_first
 
-  fun clearCachedViews() {
-    cachedViews.clear()
-  }
-
   // Result handed to the callback when the dialog is dismissed
   private var confirmed = false
-
-  override fun onDestroyView() {
-    super.onDestroyView()
-    clearCachedViews()
-  }
 
   override fun onDismiss(dialog: DialogInterface) {
     super.onDismiss(dialog)
@@ -76,6 +66,4 @@ class NotificationOtherDialog(private val callback: (Boolean) -> Unit = {}) : Ba
     }
     EventTracker.track(StringDecoder.id(""), StringDecoder.id(""), StringDecoder.id(""), StringDecoder.id(""), StringDecoder.id(""))
   }
-
-  private val cachedViews = mutableMapOf<Int, View>()
 }

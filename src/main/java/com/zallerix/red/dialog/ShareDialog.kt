@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 
 import com.belrevan.base.dialog.BaseFragmentDialog
@@ -21,15 +20,6 @@ class ShareDialog(private val leftButtonCallBack: () -> Unit = {}, private val r
   override fun getGravity(): Int = Gravity.BOTTOM
 
   override fun getBackgroundResId(): Int = R.drawable.shape_first
-
-  fun clearCachedViews() {
-    cachedViews.clear()
-  }
-
-  override fun onDestroyView() {
-    super.onDestroyView()
-    clearCachedViews()
-  }
 
   override fun onDismiss(dialog: DialogInterface) {
     super.onDismiss(dialog)
@@ -66,6 +56,4 @@ class ShareDialog(private val leftButtonCallBack: () -> Unit = {}, private val r
       }
     }
   }
-
-  private val cachedViews = mutableMapOf<Int, View>()
 }
