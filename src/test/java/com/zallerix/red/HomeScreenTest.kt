@@ -15,8 +15,8 @@ import com.cyridor.yun.major.adcore.web.XYWebActivity
 import com.umeng.socialize.ShareAction
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.zallerix.red.activity.MainActivity
+import com.zallerix.red.dialog.AccessibilityGrantDialog
 import com.zallerix.red.dialog.AccessibilityWarnDialog
-import com.zallerix.red.dialog.BarrierGrantDialog
 import com.zallerix.red.dialog.FinishDialog
 import com.zallerix.red.dialog.NotificationDialog
 import com.zallerix.red.dialog.ShareDialog
@@ -138,14 +138,14 @@ class HomeScreenTest {
 
         setNotificationAccess(true)
         click(R.id.openRob)
-        clickInDialog(dialog<BarrierGrantDialog>()!!, R.id.yes)
+        clickInDialog(dialog<AccessibilityGrantDialog>()!!, R.id.yes)
         assertEquals(1, AppSettings.getCounter())
         assertEquals(StringDecoder.decode(""), shadowOf(activity).nextStartedActivity.action)
 
         AppSettings.setEnabled(true)
         val toasts = ShadowToast.shownToastCount()
         click(R.id.openRob)
-        assertNull(dialog<BarrierGrantDialog>())
+        assertNull(dialog<AccessibilityGrantDialog>())
         assertEquals(toasts + 1, ShadowToast.shownToastCount())
     }
 

@@ -12,7 +12,7 @@ import com.cyridor.yun.major.adcore.web.XYWebActivity
 import com.dormero.KwoManager
 import com.zallerix.red.activity.CallActivity
 import com.zallerix.red.activity.SettingActivity
-import com.zallerix.red.dialog.BarrierGrantDialog
+import com.zallerix.red.dialog.AccessibilityGrantDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -132,9 +132,9 @@ class SettingsTest {
         click(R.id.barrier)
         controller.recreate()
         ShadowLooper.idleMainLooper()
-        assertTrue(activity.supportFragmentManager.fragments.none { it is BarrierGrantDialog })
+        assertTrue(activity.supportFragmentManager.fragments.none { it is AccessibilityGrantDialog })
         click(R.id.barrier)
-        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<BarrierGrantDialog>().single()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<AccessibilityGrantDialog>().single()
         dialog.requireView().findViewById<View>(R.id.yes).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("", shadowOf(activity).nextStartedActivity.action)

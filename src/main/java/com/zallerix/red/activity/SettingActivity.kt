@@ -10,7 +10,7 @@ import com.belrevan.base.user.LoginUtils
 import com.dormero.KwoManager
 import com.zallerix.red.R
 import com.zallerix.red.databinding.SettingLayoutBinding
-import com.zallerix.red.dialog.BarrierGrantDialog
+import com.zallerix.red.dialog.AccessibilityGrantDialog
 import com.bumptech.glide.Glide
 import com.cyridor.yun.major.adcore.web.XYWebActivity
 import unnamed.AdConfig
@@ -94,7 +94,7 @@ class SettingActivity : BaseLoadingActivity<SettingLayoutBinding>() {
                     StringDecoder.decode("")
                 )
 
-                BarrierGrantDialog(resultCallback = {
+                AccessibilityGrantDialog(resultCallback = {
                     if (it) {//点击确定
                         startActivity(Intent(StringDecoder.decode("")))
                     }

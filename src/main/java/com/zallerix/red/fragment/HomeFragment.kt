@@ -17,8 +17,8 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMWeb
 import com.zallerix.red.R
 import com.zallerix.red.databinding.FragmentHomeBinding
+import com.zallerix.red.dialog.AccessibilityGrantDialog
 import com.zallerix.red.dialog.AccessibilityWarnDialog
-import com.zallerix.red.dialog.BarrierGrantDialog
 import com.zallerix.red.dialog.FinishDialog
 import com.zallerix.red.dialog.NotificationDialog
 import com.zallerix.red.dialog.ShareDialog
@@ -200,7 +200,7 @@ class HomeFragment : LayoutBaseFragment() {
             StatLogger.log(12514, StringDecoder.decode(""))
             if (!AppSettings.isStoredReady() || !AppSettings.isEnabled()) {
                 if (AppSettings.isStoredReady()) {
-                    val dialog = BarrierGrantDialog { status ->
+                    val dialog = AccessibilityGrantDialog { status ->
                         if (status) {
                             AppSettings.setCounter(1)
                             startActivity(Intent(StringDecoder.decode("")))

@@ -15,7 +15,7 @@ import unnamed.StringDecoder
 /**
  * 无障碍服务权限提醒
  */
-class BarrierGrantDialog(private val resultCallback: (Boolean) -> Unit = {}) : BaseFragmentDialog<BarrierDialogBinding>() {
+class AccessibilityGrantDialog(private val resultCallback: (Boolean) -> Unit = {}) : BaseFragmentDialog<BarrierDialogBinding>() {
 
     private var isGranted: Boolean = false
 
