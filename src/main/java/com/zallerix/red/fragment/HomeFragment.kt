@@ -78,8 +78,7 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun updateRobButton() {
-        val isStoredOn = AppSettings.isStoredOn()
-        if (isStoredOn) {
+        if (AppSettings.isStoredOn()) {
             binding.howRob.setBackgroundResource(R.drawable.how_rob1)
         } else {
             binding.howRob.setBackgroundResource(R.drawable.hwo_rob2)
