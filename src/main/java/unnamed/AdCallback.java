@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What an ad provider reports to the ad SDK: loading, showing, clicks, closing, the reward and failures.
  */
-public interface AdCallback extends ErrorCallback {
+public interface AdCallback {
     default void onAdLoaded() {}
 
     default void onAdExposed() {}
@@ -27,6 +27,5 @@ public interface AdCallback extends ErrorCallback {
     /** The ad's view is closed. */
     default void close() {}
 
-    @Override
     default void onError(AdError error) {}
 }

@@ -207,7 +207,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider {
                         StringDecoder.decode("");
                         RewardVideoAdapter2.getRewardGrantCallback(RewardVideoAdapter2.this).onReward();
                     } else {
-                        ((ErrorCallback) RewardVideoAdapter2.getRewardCallback(RewardVideoAdapter2.this)).onError(new AdError(-500, StringDecoder.decode("")));
+                        RewardVideoAdapter2.getRewardCallback(RewardVideoAdapter2.this).onError(new AdError(-500, StringDecoder.decode("")));
                     }
                 }
 
