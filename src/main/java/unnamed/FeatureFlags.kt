@@ -1,18 +1,12 @@
 package unnamed
 
 /**
- * Switches of the ad position records: whether a record is required and whether its values are cached.
+ * Whether an ad position record is required.
  */
 object FeatureFlags {
     @JvmStatic
     var enabled: Boolean = true
 
     @JvmStatic
-    var cacheEnabled: Boolean = true
-
-    @JvmStatic
     fun isEnabled(): Boolean = enabled
-
-    @JvmStatic
-    fun isCacheEnabled(): Boolean = cacheEnabled
 }

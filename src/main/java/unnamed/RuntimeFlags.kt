@@ -5,5 +5,8 @@ package unnamed
  */
 object RuntimeFlags {
     @JvmStatic
-    fun isEnabled(): Boolean = FeatureFlags.isCacheEnabled()
+    var enabled: Boolean = true
+
+    @JvmStatic
+    fun isEnabled(): Boolean = enabled
 }
